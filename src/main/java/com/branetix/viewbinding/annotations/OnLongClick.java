@@ -1,0 +1,18 @@
+package com.branetix.viewbinding.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * 长按事件 OnLongClick
+ */
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OnLongClick {
+    /**
+     * An array, so one method can list several ints, or none.
+     */
+    int[] value();
+}
